@@ -1,0 +1,29 @@
+// Stand-in for App Inventor's Button: a tap raises Click, a long press LongClick.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Button extends AndroidViewComponent {
+    private final android.widget.Button view;
+
+    public Button(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$context());
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+}
