@@ -25,6 +25,26 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    @Override
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] { arg1 });
+    }
+
+    @Override
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] { arg1, arg2 });
+    }
+
+    @Override
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+    }
+
+    @Override
     public Object applyN(Object[] args) throws Throwable {
         CallContext ctx = CallContext.getInstance();
         int code;
@@ -40,7 +60,7 @@ public class ModuleMethod extends Procedure {
             throw new WrongType(null, getName(), position, args[position - 1]);
         }
         if (code != 0) {
-            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + getName());
+            throw wrongArguments(args.length);
         }
         switch (ctx.pc) {
             case 0: return module.apply0(this);

@@ -1,6 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments. A
 // subclass overrides the apply methods for the argument counts it takes; applyN hands an array on
-// to the one for its length.
+// to the one for its length. One that takes any count overrides applyN and the counts it is
+// called with directly.
 package gnu.mapping;
 
 import java.util.HashMap;
@@ -26,28 +27,38 @@ public abstract class Procedure {
     }
 
     public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
+        throw wrongArguments(0);
     }
 
     public Object apply1(Object arg1) throws Throwable {
-        return applyN(new Object[] { arg1 });
+        throw wrongArguments(1);
     }
 
     public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return applyN(new Object[] { arg1, arg2 });
+        throw wrongArguments(2);
     }
 
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(new Object[] { arg1, arg2, arg3 });
+        throw wrongArguments(3);
     }
 
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+        throw wrongArguments(4);
     }
 
-    /** Takes any number of arguments; a subclass that overrides nothing takes none. */
     public Object applyN(Object[] args) throws Throwable {
-        throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + getName());
+        switch (args.length) {
+            case 0: return apply0();
+            case 1: return apply1(args[0]);
+            case 2: return apply2(args[0], args[1]);
+            case 3: return apply3(args[0], args[1], args[2]);
+            case 4: return apply4(args[0], args[1], args[2], args[3]);
+            default: throw wrongArguments(args.length);
+        }
+    }
+
+    protected IllegalArgumentException wrongArguments(int count) {
+        return new IllegalArgumentException("wrong number of arguments (" + count + ") to " + getName());
     }
 
     @Override

@@ -19,6 +19,11 @@ public class Scheme extends Language {
     /** (proc arg ...): calls its first argument with the rest. */
     public static final Procedure applyToArgs = new Procedure("apply-to-args") {
         @Override
+        public Object apply1(Object proc) throws Throwable {
+            return applyN(new Object[] { proc });
+        }
+
+        @Override
         public Object applyN(Object[] args) throws Throwable {
             Object[] rest = new Object[args.length - 1];
             System.arraycopy(args, 1, rest, 0, rest.length);

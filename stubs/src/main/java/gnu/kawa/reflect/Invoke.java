@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.reflect.Invoke: (make class arg ...) makes an object of the class
-// that a name gives, with the public constructor that takes those arguments.
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: (make class arg) makes an object of the class that
+// a name gives, with the public one-argument constructor that takes that argument.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -9,32 +9,18 @@ import java.lang.reflect.InvocationTargetException;
 public class Invoke {
     public static final Procedure make = new Procedure("make") {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            Class<?> type = Class.forName(args[0].toString());
-            Object[] rest = new Object[args.length - 1];
-            System.arraycopy(args, 1, rest, 0, rest.length);
+        public Object apply2(Object className, Object arg) throws Throwable {
+            Class<?> type = Class.forName(className.toString());
             for (Constructor<?> constructor : type.getConstructors()) {
-                if (accepts(constructor.getParameterTypes(), rest)) {
+                if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(arg)) {
                     try {
-                        return constructor.newInstance(rest);
+                        return constructor.newInstance(arg);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
                 }
             }
-            throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + rest.length + " such arguments");
+            throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + arg);
         }
     };
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            if (args[i] != null && !types[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
 }
