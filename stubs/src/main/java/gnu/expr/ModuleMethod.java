@@ -10,18 +10,15 @@ import gnu.mapping.WrongType;
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    /** The arity: the fewest arguments, or'ed with the most shifted left by 12 (-1 there: no limit). */
-    protected final int numArgs;
 
+    /**
+     * numArgs is the arity: the fewest arguments, or'ed with the most shifted left by 12 (-1 there:
+     * no limit). The frame's match methods accept only the counts it allows, so it is not kept.
+     */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name);
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
-    }
-
-    public int numArgs() {
-        return numArgs;
     }
 
     @Override

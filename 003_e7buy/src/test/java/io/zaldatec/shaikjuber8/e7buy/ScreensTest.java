@@ -10,9 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +46,24 @@ public class ScreensTest {
         assertEquals("another_account_lab", screen.another_account_lab.Text());
         assertTrue(screen.Lottie1 instanceof Button);
         assertTrue(screen.help_ticket_lab instanceof Label);
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void everyDeclaredComponentRaisesItsEventIntoItsHandler() throws Exception {
+        for (Class<? extends Form> type : Arrays.asList(Screen2.class, Support.class, create.class, partner.class, server.class)) {
+            Form screen = open(type);
+            for (Field field : type.getFields()) {
+                Object component = field.get(screen);
+                if (component instanceof Button || component instanceof Label || component instanceof Image) {
+                    assertTrue(type.getSimpleName() + "." + field.getName(), EventDispatcher.dispatchEvent((Component) component, "Click"));
+                }
+            }
+        }
+        Screen2 screen = open(Screen2.class);
+        assertTrue(EventDispatcher.dispatchEvent(screen.help, "LongClick"));
+        assertTrue(EventDispatcher.dispatchEvent(screen.more, "LongClick"));
     }
 
     @Test

@@ -33,6 +33,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         activeForm = this;
     }
 
+    /** Raises BackPressed; only a screen that does not handle it closes. */
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
     /** The screen in front, whose handlers run. */
     public static Form getActiveForm() {
         return activeForm;
