@@ -3903,10 +3903,10 @@ public class Screen2$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Requires the argument to be a Screen2 instance. On failure the code points at
-            // argument 1, and value1 keeps its previous content.
+            // Requires the argument to be an exception. On failure the code points at argument 1,
+            // and value1 keeps its previous content.
             case 13:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -4021,11 +4021,11 @@ public class Screen2$frame extends ModuleBody {
             // codes step by one per position: -786431 for the first argument, -786430 for the
             // second, -786429 for the third and -786428 for the fourth.
             case 14:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -4033,29 +4033,27 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // The fourth argument must be a String for selector 14. Selector 15 leaves the
-                // fourth argument unchecked.
-                if (!(obj4 instanceof String)) {
+                // The fourth argument must be the Object[] of event arguments for selector 14.
+                // Selector 15 leaves the fourth argument unchecked.
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Same first three checks and codes as selector 14. The fourth value is stored without
-            // any check, so any object, including null, is accepted in that slot.
+            // Same first two checks and codes as selector 14. The third value is a Scheme truth
+            // value and the fourth is stored without any check, so any object, including null, is
+            // accepted in those slots.
             case 15:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

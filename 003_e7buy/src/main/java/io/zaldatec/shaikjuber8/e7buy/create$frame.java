@@ -1520,7 +1520,7 @@ public class create$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof create))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -1804,30 +1804,28 @@ public class create$frame extends ModuleBody {
       // for the first to -786428 for the fourth. The result therefore tells which argument was
       // rejected. Values stored in ctx before the failing check stay there.
       case 14:
-        if (! (arg1 instanceof create))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof create))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         if (! (1 != 0))
           return -786428;

@@ -158,7 +158,7 @@ public class food$frame extends ModuleBody {
                 break;
             }
             case 13: {
-                if (!(value1 instanceof food)) {
+                if (!(value1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
@@ -440,12 +440,12 @@ public class food$frame extends ModuleBody {
                 break;
             }
             case 14: {
-                if (!(value1 instanceof food)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -455,7 +455,7 @@ public class food$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -466,20 +466,16 @@ public class food$frame extends ModuleBody {
                 break;
             }
             case 15: {
-                if (!(value1 instanceof food)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    i = -786429;
-                    break;
-                }
                 context.value3 = value3;
                 if (1 == 0) {
                     i = -786428;

@@ -140,7 +140,7 @@ public class partner$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof partner)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             } else {
                context.value1 = value1;
@@ -379,11 +379,11 @@ public class partner$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof partner)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -391,7 +391,7 @@ public class partner$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -403,29 +403,25 @@ public class partner$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof partner)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  context.value3 = value3;
+                  // For selector 15 the fourth argument is accepted with no type check. The
+                  // Object[] cast in apply4 is the only check on it and raises WrongType with
+                  // position 4.
+                  if (true) {
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   } else {
-                     context.value3 = value3;
-                     // For selector 15 the fourth argument is accepted with no type check. The
-                     // Object[] cast in apply4 is the only check on it and raises WrongType with
-                     // position 4.
-                     if (true) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     return -786428;
                   }
                }
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import com.google.appinventor.components.runtime.Form;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** The dispatch frames of all six screens, each reached through its screen's ModuleMethods. */
@@ -99,11 +101,28 @@ public class FramesTest {
                 assertEquals(1, e.number);
             }
             ModuleMethod process = method(screen, "process$Mnexception");
-            assertEquals(-786431, process.module.match1(process, new IllegalStateException(), ctx));
+            assertEquals(-786431, process.module.match1(process, "not an exception", ctx));
             ModuleMethod dispatch = method(screen, "dispatchEvent");
-            assertEquals(-786431, dispatch.module.match4(dispatch, "not a screen", screen, "a", "b", ctx));
-            assertEquals(-786430, dispatch.module.match4(dispatch, screen, "not a component", "a", "b", ctx));
-            assertEquals(-786429, dispatch.module.match4(dispatch, screen, screen, 3, "b", ctx));
+            Object[] args = new Object[0];
+            assertEquals(-786431, dispatch.module.match4(dispatch, "not a component", "a", "b", args, ctx));
+            assertEquals(-786430, dispatch.module.match4(dispatch, screen, 2, "b", args, ctx));
+            assertEquals(-786429, dispatch.module.match4(dispatch, screen, "a", 3, args, ctx));
+            assertEquals(-786428, dispatch.module.match4(dispatch, screen, "a", "b", "not an array", ctx));
+            ModuleMethod generic = method(screen, "dispatchGenericEvent");
+            assertEquals(-786431, generic.module.match4(generic, "not a component", "a", Boolean.TRUE, args, ctx));
+            assertEquals(-786430, generic.module.match4(generic, screen, 2, Boolean.TRUE, args, ctx));
+        }
+    }
+
+    @Test
+    public void dispatchAndProcessExceptionRunThroughTheirProcedures() throws Throwable {
+        for (String[] entry : SCREENS) {
+            Form screen = open(entry[0]);
+            Object component = field(screen, entry[1]);
+            assertSame(Boolean.TRUE, method(screen, "dispatchEvent").apply4(component, entry[1], "Click", new Object[0]));
+            assertSame(Values.empty, method(screen, "dispatchGenericEvent").apply4(component, "Click", Boolean.TRUE, new Object[0]));
+            method(screen, "process$Mnexception").apply1(new IllegalStateException("failed on " + entry[0]));
+            assertEquals("failed on " + entry[0], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         }
     }
 }
