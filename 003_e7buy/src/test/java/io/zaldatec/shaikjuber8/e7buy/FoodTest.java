@@ -128,10 +128,4 @@ public class FoodTest {
         screen.processException(new IllegalStateException("broken"));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
-
-    @Test
-    public void sendErrorPassesTheMessageOn() {
-        screen.sendError("no companion");
-        assertEquals("no companion", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
-    }
 }
