@@ -1827,8 +1827,6 @@ public class create$frame extends ModuleBody {
           return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (! (1 != 0))
-          return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;

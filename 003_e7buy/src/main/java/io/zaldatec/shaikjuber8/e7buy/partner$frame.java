@@ -411,22 +411,14 @@ public class partner$frame extends ModuleBody {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (false) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     // For selector 15 the fourth argument is accepted with no type check. The
-                     // Object[] cast in apply4 is the only check on it and raises WrongType with
-                     // position 4.
-                     if (true) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
-                  }
+                  context.value3 = value3;
+                  // For selector 15 the fourth argument is accepted with no type check. The
+                  // Object[] cast in apply4 is the only check on it and raises WrongType with
+                  // position 4.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          default:

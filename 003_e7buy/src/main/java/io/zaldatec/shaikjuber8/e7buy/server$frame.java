@@ -462,10 +462,6 @@ public class server$frame extends ModuleBody {
                 }
                 context.value2 = value2;
                 context.value3 = value3;
-                if (1 == 0) {
-                    i = -786428;
-                    break;
-                }
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
