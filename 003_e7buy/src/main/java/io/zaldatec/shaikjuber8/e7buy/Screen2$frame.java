@@ -3818,8 +3818,8 @@ public class Screen2$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     // Same pattern as selector 3. The Symbol is bound by a void call, and
                     // Values.empty is returned.
@@ -3963,8 +3963,8 @@ public class Screen2$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // instance rather than a new Boolean. Code elsewhere in this class treats only
@@ -3980,8 +3980,8 @@ public class Screen2$frame extends ModuleBody {
                     this.$main.sendError(obj);
                     return Values.empty;
                 case 13:
-                    // The argument is passed on as an Object, without a cast. The Screen2 type was
-                    // only checked in match1.
+                    // The argument is passed on as an Object, without a cast. match1 checks that it
+                    // is a Throwable.
                     this.$main.processException(obj);
                     return Values.empty;
                 case 546:
@@ -4082,24 +4082,23 @@ public class Screen2$frame extends ModuleBody {
                     // The receiver is always $main, never one of the arguments. The casts below
                     // run in argument order, so the first argument that fails its cast is the one
                     // reported.
-                    Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -4110,36 +4109,35 @@ public class Screen2$frame extends ModuleBody {
                     // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE
                     // instance, so identity comparisons against Boolean.FALSE elsewhere in this
                     // class keep working.
-                    return screen2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen2 screen22 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Scheme truth. Only the Boolean.FALSE instance means false. null, zero, an
                     // empty string or any other object, including a separately created Boolean
                     // holding false, counts as true. The comparison is by reference, not by
                     // equals.
-                    boolean booleanValue = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the procedure yields Values.empty
                     // whatever the event did.
-                    screen22.dispatchGenericEvent(component2, str3, booleanValue, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -390,8 +390,8 @@ public class Support$frame extends ModuleBody
         Object[] args;
         try
         {
-          // Only a Java Object[] is accepted here. Any other value, including null's absence of a
-          // cast failure aside, a list, raises WrongType at position 4.
+          // Only a Java Object[], or null, passes this cast. Any other value, a list among them,
+          // raises WrongType at position 4.
           args = (Object[]) arg4;
         }
         catch (ClassCastException e)
