@@ -239,7 +239,6 @@ public class Support$frame extends ModuleBody
       // lookupInFormEnvironment overload is called.
       case 4:
       {
-        Support support = this.$main;
         Symbol symbol;
         try
         {
@@ -251,7 +250,7 @@ public class Support$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return support.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 13:
         this.$main.processException(arg);
@@ -261,7 +260,6 @@ public class Support$frame extends ModuleBody
         return Values.empty;
       case 6:
       {
-        Support support = this.$main;
         Symbol symbol;
         try
         {
@@ -273,7 +271,7 @@ public class Support$frame extends ModuleBody
         }
         // The result is boxed into the canonical Boolean.TRUE or Boolean.FALSE objects, so
         // identity checks such as the one on arg3 in dispatchGenericEvent see the right value.
-        return support.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply1(method, arg);
@@ -300,7 +298,6 @@ public class Support$frame extends ModuleBody
         return Values.empty;
       case 3:
       {
-        Support support = this.$main;
         Symbol symbol;
         try
         {
@@ -310,14 +307,13 @@ public class Support$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        support.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // This is the two-argument form of selector 4. arg2 is passed through to the second
       // parameter of lookupInFormEnvironment.
       case 4:
       {
-        Support support = this.$main;
         Symbol symbol;
         try
         {
@@ -327,11 +323,10 @@ public class Support$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return support.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        Support support = this.$main;
         Symbol symbol;
         try
         {
@@ -341,7 +336,7 @@ public class Support$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        support.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -365,7 +360,6 @@ public class Support$frame extends ModuleBody
       {
       case 15:
       {
-        Support support = this.$main;
         Component component;
         try
         {
@@ -399,7 +393,7 @@ public class Support$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-        support.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 9:
@@ -407,7 +401,6 @@ public class Support$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        Support support = this.$main;
         Component component;
         try
         {
@@ -446,7 +439,7 @@ public class Support$frame extends ModuleBody
         }
         // The result is boxed into the canonical Boolean objects for the same identity reason as
         // is-bound-in-form-environment.
-        return support.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -1420,7 +1420,6 @@ public class create$frame extends ModuleBody {
           // argument.
           case 4:
             {
-              create form = $main;
               Symbol symbol;
               try
                 {
@@ -1433,11 +1432,10 @@ public class create$frame extends ModuleBody {
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-              return form.lookupInFormEnvironment(symbol);
+              return $main.lookupInFormEnvironment(symbol);
             }
           case 6:
             {
-              create form = $main;
               Symbol symbol;
               try
                 {
@@ -1449,7 +1447,7 @@ public class create$frame extends ModuleBody {
                 }
               // Mapping to the Boolean constants keeps a false result identical to Boolean.FALSE,
               // which identity tests such as the generic-event case rely on.
-              return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 11:
             $main.addToFormDoAfterCreation(arg1);
@@ -1546,7 +1544,6 @@ public class create$frame extends ModuleBody {
           {
           case 3:
             {
-              create form = $main;
               Symbol symbol;
               try
                 {
@@ -1556,7 +1553,7 @@ public class create$frame extends ModuleBody {
                 {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-              form.addToFormEnvironment(symbol, arg2);
+              $main.addToFormEnvironment(symbol, arg2);
               return Values.empty;
             }
           // This shares its number with the one-argument lookup in apply1. The selector must stay
@@ -1564,7 +1561,6 @@ public class create$frame extends ModuleBody {
           // dispatching.
           case 4:
             {
-              create form = $main;
               Symbol symbol;
               try
                 {
@@ -1574,11 +1570,10 @@ public class create$frame extends ModuleBody {
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-              return form.lookupInFormEnvironment(symbol, arg2);
+              return $main.lookupInFormEnvironment(symbol, arg2);
             }
           case 7:
             {
-              create form = $main;
               Symbol symbol;
               try
                 {
@@ -1588,7 +1583,7 @@ public class create$frame extends ModuleBody {
                 {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-              form.addToGlobalVarEnvironment(symbol, arg2);
+              $main.addToGlobalVarEnvironment(symbol, arg2);
               return Values.empty;
             }
           // addToEvents and addToGlobalVars take untyped values, so nothing is checked here. A bad
@@ -1699,7 +1694,6 @@ public class create$frame extends ModuleBody {
           // the first one is reported. Its position, 1 to 4, goes into the WrongType.
           case 14:
             {
-              create form = $main;
               Component component;
               try
                 {
@@ -1740,11 +1734,10 @@ public class create$frame extends ModuleBody {
                 }
               // The primitive result is mapped to the shared Boolean constants, as in the is-bound
               // case.
-              return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 15:
             {
-              create form = $main;
               Component component;
               try
                 {
@@ -1775,7 +1768,7 @@ public class create$frame extends ModuleBody {
                 {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-              form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+              $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
           default:

@@ -44,8 +44,6 @@ public class partner$frame extends ModuleBody {
             // Selector 4 also appears in apply2 with a second argument. The one-argument and
             // two-argument forms go to different lookupInFormEnvironment overloads.
             case 4:
-               partner form = this.$main;
-
                Symbol symbol;
                // match1 already rejects values that are not Symbols, so this cast fails only when
                // apply1 is reached without a prior match. The WrongType then names the Scheme-side
@@ -56,10 +54,8 @@ public class partner$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return form.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-               form = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
@@ -69,7 +65,7 @@ public class partner$frame extends ModuleBody {
                // Maps the result to the shared Boolean.TRUE and Boolean.FALSE objects, so callers
                // that test identity against Boolean.FALSE, as the dispatchGenericEvent case below
                // does, read false correctly.
-               return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                this.$main.addToFormDoAfterCreation(arg1);
                return Values.empty;
@@ -163,8 +159,6 @@ public class partner$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 3:
-               partner form = this.$main;
-
                Symbol symbol;
                try {
                   // match2 checks the same type, so this catch matters only when apply2 runs
@@ -174,28 +168,24 @@ public class partner$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               form.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             case 4:
-               form = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return form.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
-               form = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               form.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             case 8:
                this.$main.addToEvents(arg1, arg2);
@@ -286,8 +276,6 @@ public class partner$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
-               partner form = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -318,10 +306,8 @@ public class partner$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               form = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -335,16 +321,11 @@ public class partner$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Only the Boolean.FALSE object itself yields false. Any other value gives true,
-                  // including null or a different Boolean instance holding false, because !=
-                  // compares identity. This matches the Scheme rule that everything except #f
-                  // counts as true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the Boolean.FALSE object itself yields false. Any other value gives true,
+               // including null or a different Boolean instance holding false, because !=
+               // compares identity. This matches the Scheme rule that everything except #f
+               // counts as true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   args = (Object[])arg4;
@@ -352,7 +333,7 @@ public class partner$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               form.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, args);
                return Values.empty;
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);
