@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -659,15 +658,9 @@ public class food extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, "food".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FOOD_SYMBOL));
-        { FString arg0;
-          Object[] temp0;
-            temp0 = new Object[2];
-            temp0[0] = misc.symbol$To$String(FOOD_SYMBOL);
-            temp0[1] = "-global-vars";
-            // The global environment name is the form name plus a suffix: "food" + "-global-vars"
-            // gives "food-global-vars".
-            this.global$Mnvar$Mnenvironment = Environment.make(((arg0 = strings.stringAppend(temp0)) == null ? null : arg0.toString()));
-        }
+        // The global environment name is the form name plus a suffix: "food" + "-global-vars"
+        // gives "food-global-vars".
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(FOOD_SYMBOL), "-global-vars" }).toString());
         // Cleared while the screen is being declared; $define sets it to this instance afterwards.
         food = null;
         this.form$Mnname$Mnsymbol = FOOD_SYMBOL;
@@ -1529,10 +1522,7 @@ public class food extends Form implements Runnable {
        */
       public String getSimpleName(Object object)
       {
-        Object object0;
-        object0 = object;
-
-        return object0.getClass( ).getSimpleName( );
+        return object.getClass( ).getSimpleName( );
       }
 
       /**
@@ -1548,16 +1538,11 @@ public class food extends Form implements Runnable {
        */
       public void addToFormEnvironment(Symbol name, Object value)
       {
-        Symbol name0;
-        name0 = name;
-        Object value0;
-        value0 = value;
-
         // The message is always formatted, even though androidLogForm ignores it. ~A inserts each
         // argument as display text.
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name0, form$Mnenvironment, value0 }));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
 
-        form$Mnenvironment.put (name0, value0);
+        form$Mnenvironment.put (name, value);
 
       }
 
@@ -1567,15 +1552,8 @@ public class food extends Form implements Runnable {
        */
       public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
       {
-        Symbol name0;
-        name0 = name;
-        Object default$Mnvalue0;
-        default$Mnvalue0 = default$Mnvalue;
         // Without a form environment the default value is returned
-        boolean hasEnvironment = form$Mnenvironment != null;
-
-        // The first ternary is a short-circuit AND of "environment exists" and "name is bound".
-        return (hasEnvironment ? form$Mnenvironment.isBound (name0) : hasEnvironment) ? form$Mnenvironment.get (name0) : default$Mnvalue0;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound (name) ? form$Mnenvironment.get (name) : default$Mnvalue;
       }
 
       /**
@@ -1583,10 +1561,7 @@ public class food extends Form implements Runnable {
        */
       public boolean isBoundInFormEnvironment(Symbol symbol)
       {
-        Symbol name;
-        name = symbol;
-
-        return form$Mnenvironment.isBound (name);
+        return form$Mnenvironment.isBound (symbol);
       }
 
       /**
@@ -1594,14 +1569,9 @@ public class food extends Form implements Runnable {
        */
       public void addToGlobalVarEnvironment(Symbol name, Object value)
       {
-        Symbol name0;
-        name0 = name;
-        Object value0;
-        value0 = value;
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
 
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name0, global$Mnvar$Mnenvironment, value0 }));
-
-        global$Mnvar$Mnenvironment.put (name0, value0);
+        global$Mnvar$Mnenvironment.put (name, value);
 
       }
 
@@ -1611,12 +1581,7 @@ public class food extends Form implements Runnable {
        */
       public void addToEvents(Object component$Mnname, Object event$Mnname)
       {
-        Object component$Mnname0;
-        component$Mnname0 = component$Mnname;
-        Object event$Mnname0;
-        event$Mnname0 = event$Mnname;
-
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname0, event$Mnname0), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
 
       }
 
@@ -1626,16 +1591,7 @@ public class food extends Form implements Runnable {
        */
       public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
       {
-        Object container$Mnname0;
-        container$Mnname0 = container$Mnname;
-        Object component$Mntype0;
-        component$Mntype0 = component$Mntype;
-        Object component$Mnname0;
-        component$Mnname0 = component$Mnname;
-        Object init$Mnthunk0;
-        init$Mnthunk0 = init$Mnthunk;
-
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname0, component$Mntype0, component$Mnname0, init$Mnthunk0), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
 
       }
 
@@ -1644,12 +1600,7 @@ public class food extends Form implements Runnable {
        */
       public void addToGlobalVars(Object var, Object val$Mnthunk)
       {
-        Object var0;
-        var0 = var;
-        Object val$Mnthunk0;
-        val$Mnthunk0 = val$Mnthunk;
-
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var0, val$Mnthunk0), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
 
       }
 
@@ -1658,20 +1609,14 @@ public class food extends Form implements Runnable {
        */
       public void addToFormDoAfterCreation(Object thunk)
       {
-        Object thunk0;
-        thunk0 = thunk;
-
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk0, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
 
       }
 
       public void sendError(Object message)
       {
-        Object message0;
-        message0 = message;
-
         // A null message is passed on as null rather than the text "null".
-        RetValManager.sendError((message0 == null ? null : message0.toString ()));
+        RetValManager.sendError((message == null ? null : message.toString ()));
 
       }
 
@@ -1681,16 +1626,14 @@ public class food extends Form implements Runnable {
       public void processException(Object ex)
       {
         try {
-          Object ex0;
-          ex0 = ex;
           Object message;
 
           // The message comes from calling getMessage on the exception by name. The title is the
           // YailRuntimeError error type, or "Runtime Error" for any other exception.
           RuntimeErrorAlert.alert(this,
-              (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex0, GET_MESSAGE))) == null ? null : message.toString(),
-              (ex0 instanceof YailRuntimeError
-                  ? ((YailRuntimeError) ex0).getErrorType ()
+              (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null : message.toString(),
+              (ex instanceof YailRuntimeError
+                  ? ((YailRuntimeError) ex).getErrorType ()
                   : "Runtime Error"), "End Application");
         } catch (Throwable $ex) {
           // Failures while building the alert are rethrown unchecked.
@@ -1707,16 +1650,16 @@ public class food extends Form implements Runnable {
       @Override
       public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
       {
-        SimpleSymbol componentObject;
+        SimpleSymbol componentSymbol;
         // Component names become symbols so they can be looked up in the form environment, which
         // is keyed by symbols.
-        componentObject = misc.string$To$Symbol(componentName);
+        componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
-        if (this.isBoundInFormEnvironment (componentObject))
+        if (this.isBoundInFormEnvironment (componentSymbol))
         {
           // This is an identity comparison. A component with the same name but not the bound
           // object is not handled.
-          if (lookupInFormEnvironment (componentObject) == component)
+          if (lookupInFormEnvironment (componentSymbol) == component)
           {
             Object handler = this.lookupHandler (componentName, eventName);
             try {
@@ -1727,11 +1670,10 @@ public class food extends Form implements Runnable {
               handled = true;
             } catch (PermissionException ex) {
               ex.printStackTrace ();
-              boolean isThisForm = this == component;
-              // True only when the form itself raised PermissionNeeded; the ternary is a
-              // short-circuit AND. That case is shown as an error alert. A permission failure from
-              // any other component goes to PermissionDenied.
-              if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+              // True only when the form itself raised PermissionNeeded. That case is shown as an
+              // error alert. A permission failure from any other component goes to
+              // PermissionDenied.
+              if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
               {
                 this.processException (ex);
               } else {
@@ -1764,26 +1706,22 @@ public class food extends Form implements Runnable {
       @Override
       public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
       {
-        String eventName0;
-        eventName0 = eventName;
-
         SimpleSymbol handler$Mnsymbol;
         // The handler name is "any$" + simple class name + "$" + event name. For example, an Image
         // raising Click looks up any$Image$Click.
-        handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName (component), "$", eventName0 }));
-        Object handler0;
-        handler0 = this.lookupInFormEnvironment (handler$Mnsymbol);
-        if (!(handler0 == Boolean.FALSE))
+        handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName (component), "$", eventName }));
+        Object handler;
+        handler = this.lookupInFormEnvironment (handler$Mnsymbol);
+        if (!(handler == Boolean.FALSE))
         {
           try {
 
             // The arguments are the component, then notAlreadyHandled as a Boolean, then the
             // event's own arguments in order.
-            Scheme.apply.apply2(handler0, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
           } catch (PermissionException ex) {
             ex.printStackTrace ();
-            boolean isThisForm = this == component;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             {
               this.processException (ex);
             } else {
@@ -1805,12 +1743,7 @@ public class food extends Form implements Runnable {
        */
       public Object lookupHandler(Object componentName, Object eventName)
       {
-        Object componentName0;
-        componentName0 = componentName;
-        Object eventName0;
-        eventName0 = eventName;
-
-        return this.lookupInFormEnvironment (misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName0 == null ? null : componentName0.toString ()), (eventName0 == null ? null : eventName0.toString ()))));
+        return this.lookupInFormEnvironment (misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString ()), (eventName == null ? null : eventName.toString ()))));
 
       }
 
@@ -2006,11 +1939,8 @@ public class food extends Form implements Runnable {
       public static SimpleSymbol symbolAppend(Object[] symbols)
       {
         try {
-          LList symbols0 = LList.makeList(symbols, 0);
-          Procedure apply = Scheme.apply;
-          ModuleMethod stringAppend = strings.string$Mnappend;
           LList names = LList.Empty;
-          Object rest = symbols0;
+          Object rest = LList.makeList(symbols, 0);
           while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2030,7 +1960,7 @@ public class food extends Form implements Runnable {
             // restore the input order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
           }
-          Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+          Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
           CharSequence sequence;
           try {
             sequence = (CharSequence) appended;

@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -293,13 +292,7 @@ public class partner extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PARTNER_SYMBOL));
-        { FString arg0;
-          Object[] temp0;
-            temp0 = new Object[2];
-            temp0[0] = misc.symbol$To$String(PARTNER_SYMBOL);
-            temp0[1] = "-global-vars";
-            this.global$Mnvar$Mnenvironment = Environment.make(((arg0 = strings.stringAppend(temp0)) == null ? null : arg0.toString()));
-        }
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(PARTNER_SYMBOL), "-global-vars" }).toString());
         partner = null;
         this.form$Mnname$Mnsymbol = PARTNER_SYMBOL;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1966,10 +1959,7 @@ public class partner extends Form implements Runnable {
        */
       public String getSimpleName(Object object)
       {
-        Object object0;
-        object0 = object;
-
-        return object0.getClass( ).getSimpleName( );
+        return object.getClass( ).getSimpleName( );
       }
 
       /**
@@ -1985,14 +1975,9 @@ public class partner extends Form implements Runnable {
        */
       public void addToFormEnvironment(Symbol name, Object value)
       {
-        Symbol name0;
-        name0 = name;
-        Object value0;
-        value0 = value;
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
 
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name0, form$Mnenvironment, value0 }));
-
-        form$Mnenvironment.put (name0, value0);
+        form$Mnenvironment.put (name, value);
 
       }
 
@@ -2002,13 +1987,7 @@ public class partner extends Form implements Runnable {
        */
       public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
       {
-        Symbol name0;
-        name0 = name;
-        Object default$Mnvalue0;
-        default$Mnvalue0 = default$Mnvalue;
-        boolean hasEnvironment = form$Mnenvironment != null;
-
-        return (hasEnvironment ? form$Mnenvironment.isBound (name0) : hasEnvironment) ? form$Mnenvironment.get (name0) : default$Mnvalue0;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound (name) ? form$Mnenvironment.get (name) : default$Mnvalue;
       }
 
       /**
@@ -2016,10 +1995,7 @@ public class partner extends Form implements Runnable {
        */
       public boolean isBoundInFormEnvironment(Symbol symbol)
       {
-        Symbol name;
-        name = symbol;
-
-        return form$Mnenvironment.isBound (name);
+        return form$Mnenvironment.isBound (symbol);
       }
 
       /**
@@ -2027,14 +2003,9 @@ public class partner extends Form implements Runnable {
        */
       public void addToGlobalVarEnvironment(Symbol name, Object value)
       {
-        Symbol name0;
-        name0 = name;
-        Object value0;
-        value0 = value;
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
 
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name0, global$Mnvar$Mnenvironment, value0 }));
-
-        global$Mnvar$Mnenvironment.put (name0, value0);
+        global$Mnvar$Mnenvironment.put (name, value);
 
       }
 
@@ -2044,12 +2015,7 @@ public class partner extends Form implements Runnable {
        */
       public void addToEvents(Object component$Mnname, Object event$Mnname)
       {
-        Object component$Mnname0;
-        component$Mnname0 = component$Mnname;
-        Object event$Mnname0;
-        event$Mnname0 = event$Mnname;
-
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname0, event$Mnname0), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
 
       }
 
@@ -2059,16 +2025,7 @@ public class partner extends Form implements Runnable {
        */
       public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
       {
-        Object container$Mnname0;
-        container$Mnname0 = container$Mnname;
-        Object component$Mntype0;
-        component$Mntype0 = component$Mntype;
-        Object component$Mnname0;
-        component$Mnname0 = component$Mnname;
-        Object init$Mnthunk0;
-        init$Mnthunk0 = init$Mnthunk;
-
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname0, component$Mntype0, component$Mnname0, init$Mnthunk0), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
 
       }
 
@@ -2077,12 +2034,7 @@ public class partner extends Form implements Runnable {
        */
       public void addToGlobalVars(Object var, Object val$Mnthunk)
       {
-        Object var0;
-        var0 = var;
-        Object val$Mnthunk0;
-        val$Mnthunk0 = val$Mnthunk;
-
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var0, val$Mnthunk0), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
 
       }
 
@@ -2091,19 +2043,13 @@ public class partner extends Form implements Runnable {
        */
       public void addToFormDoAfterCreation(Object thunk)
       {
-        Object thunk0;
-        thunk0 = thunk;
-
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk0, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
 
       }
 
       public void sendError(Object message)
       {
-        Object message0;
-        message0 = message;
-
-        RetValManager.sendError((message0 == null ? null : message0.toString ()));
+        RetValManager.sendError((message == null ? null : message.toString ()));
 
       }
 
@@ -2113,14 +2059,12 @@ public class partner extends Form implements Runnable {
       public void processException(Object ex)
       {
         try {
-          Object ex0;
-          ex0 = ex;
           Object message;
 
           RuntimeErrorAlert.alert(this,
-              (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex0, GET_MESSAGE))) == null ? null : message.toString(),
-              (ex0 instanceof YailRuntimeError
-                  ? ((YailRuntimeError) ex0).getErrorType ()
+              (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null : message.toString(),
+              (ex instanceof YailRuntimeError
+                  ? ((YailRuntimeError) ex).getErrorType ()
                   : "Runtime Error"), "End Application");
         } catch (Throwable $ex) {
           throw rethrow($ex);
@@ -2136,12 +2080,12 @@ public class partner extends Form implements Runnable {
       @Override
       public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
       {
-        SimpleSymbol componentObject;
-        componentObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol;
+        componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
-        if (this.isBoundInFormEnvironment (componentObject))
+        if (this.isBoundInFormEnvironment (componentSymbol))
         {
-          if (lookupInFormEnvironment (componentObject) == component)
+          if (lookupInFormEnvironment (componentSymbol) == component)
           {
             Object handler = this.lookupHandler (componentName, eventName);
             try {
@@ -2150,8 +2094,7 @@ public class partner extends Form implements Runnable {
               handled = true;
             } catch (PermissionException ex) {
               ex.printStackTrace ();
-              boolean isThisForm = this == component;
-              if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+              if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
               {
                 this.processException (ex);
               } else {
@@ -2182,22 +2125,18 @@ public class partner extends Form implements Runnable {
       @Override
       public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
       {
-        String eventName0;
-        eventName0 = eventName;
-
         SimpleSymbol handler$Mnsymbol;
-        handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName (component), "$", eventName0 }));
-        Object handler0;
-        handler0 = this.lookupInFormEnvironment (handler$Mnsymbol);
-        if (!(handler0 == Boolean.FALSE))
+        handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName (component), "$", eventName }));
+        Object handler;
+        handler = this.lookupInFormEnvironment (handler$Mnsymbol);
+        if (!(handler == Boolean.FALSE))
         {
           try {
 
-            Scheme.apply.apply2(handler0, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
           } catch (PermissionException ex) {
             ex.printStackTrace ();
-            boolean isThisForm = this == component;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             {
               this.processException (ex);
             } else {
@@ -2219,12 +2158,7 @@ public class partner extends Form implements Runnable {
        */
       public Object lookupHandler(Object componentName, Object eventName)
       {
-        Object componentName0;
-        componentName0 = componentName;
-        Object eventName0;
-        eventName0 = eventName;
-
-        return this.lookupInFormEnvironment (misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName0 == null ? null : componentName0.toString ()), (eventName0 == null ? null : eventName0.toString ()))));
+        return this.lookupInFormEnvironment (misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString ()), (eventName == null ? null : eventName.toString ()))));
 
       }
 
@@ -2380,11 +2314,8 @@ public class partner extends Form implements Runnable {
       public static SimpleSymbol symbolAppend(Object[] symbols)
       {
         try {
-          LList symbols0 = LList.makeList(symbols, 0);
-          Procedure apply = Scheme.apply;
-          ModuleMethod stringAppend = strings.string$Mnappend;
           LList names = LList.Empty;
-          Object rest = symbols0;
+          Object rest = LList.makeList(symbols, 0);
           while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2402,7 +2333,7 @@ public class partner extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
           }
-          Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+          Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
           CharSequence sequence;
           try {
             sequence = (CharSequence) appended;
