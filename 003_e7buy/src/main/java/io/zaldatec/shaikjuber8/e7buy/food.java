@@ -195,18 +195,18 @@ public class food extends Form implements Runnable {
     static final FString CLASS_SPACE_VIEW_10;
     static final SimpleSymbol LIST_VIEW1_CLICK;
     static final SimpleSymbol DOMINOS;
-    static final PairWithPosition DOMINOS_CASE;
+    static final PairWithPosition EQUAL_ARGS_DOMINOS;
     static final SimpleSymbol FASOS;
-    static final PairWithPosition FASOS_CASE;
+    static final PairWithPosition EQUAL_ARGS_FASOS;
     static final SimpleSymbol FOODPANDA;
-    static final PairWithPosition FOODPANDA_CASE;
+    static final PairWithPosition EQUAL_ARGS_FOODPANDA;
     static final SimpleSymbol UBER;
-    static final PairWithPosition UBER_CASE;
+    static final PairWithPosition EQUAL_ARGS_UBER;
     static final SimpleSymbol ZOMATO;
-    static final PairWithPosition ZOMATO_CASE;
+    static final PairWithPosition EQUAL_ARGS_ZOMATO;
     static final SimpleSymbol OPEN_CUSTOM_TAB;
     static final SimpleSymbol SIGGY;
-    static final PairWithPosition SIGGY_CASE;
+    static final PairWithPosition EQUAL_ARGS_SWIGGY;
     static final SimpleSymbol TITLE_VAR;
     static final FString CLASS_LIST_VIEW_9;
     static final IntNum TITLE_TEXT_SIZE;
@@ -452,35 +452,35 @@ public class food extends Form implements Runnable {
             DOMINOS = (SimpleSymbol) new SimpleSymbol("dominos").readResolve();
             // A two-element list of argument types (any any) for the "=" primitive, one per
             // compared value. The positions only label errors.
-            DOMINOS_CASE = PairWithPosition.make(SYM_ANY,
+            EQUAL_ARGS_DOMINOS = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1625305784476_0.6625056610106779-0/youngandroidproject/../src/io/zaldatec/sampleuser/e7buy/food.yail",
                     541837),
                     "/tmp/1625305784476_0.6625056610106779-0/youngandroidproject/../src/io/zaldatec/sampleuser/e7buy/food.yail",
                     541832);
             FASOS = (SimpleSymbol) new SimpleSymbol("fasos").readResolve();
-            FASOS_CASE = PairWithPosition.make(SYM_ANY,
+            EQUAL_ARGS_FASOS = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1625305784476_0.6625056610106779-0/youngandroidproject/../src/io/zaldatec/sampleuser/e7buy/food.yail",
                     541628),
                     "/tmp/1625305784476_0.6625056610106779-0/youngandroidproject/../src/io/zaldatec/sampleuser/e7buy/food.yail",
                     541623);
             FOODPANDA = (SimpleSymbol) new SimpleSymbol("foodpanda").readResolve();
-            FOODPANDA_CASE = PairWithPosition.make(SYM_ANY,
+            EQUAL_ARGS_FOODPANDA = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1625305784476_0.6625056610106779-0/youngandroidproject/../src/io/zaldatec/sampleuser/e7buy/food.yail",
                     541417),
                     "/tmp/1625305784476_0.6625056610106779-0/youngandroidproject/../src/io/zaldatec/sampleuser/e7buy/food.yail",
                     541412);
             UBER = (SimpleSymbol) new SimpleSymbol("uber").readResolve();
-            UBER_CASE = PairWithPosition.make(SYM_ANY,
+            EQUAL_ARGS_UBER = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1625305784476_0.6625056610106779-0/youngandroidproject/../src/io/zaldatec/sampleuser/e7buy/food.yail",
                     541207),
                     "/tmp/1625305784476_0.6625056610106779-0/youngandroidproject/../src/io/zaldatec/sampleuser/e7buy/food.yail",
                     541202);
             ZOMATO = (SimpleSymbol) new SimpleSymbol("zomato").readResolve();
-            ZOMATO_CASE = PairWithPosition.make(SYM_ANY,
+            EQUAL_ARGS_ZOMATO = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1625305784476_0.6625056610106779-0/youngandroidproject/../src/io/zaldatec/sampleuser/e7buy/food.yail",
                     540995),
@@ -488,7 +488,7 @@ public class food extends Form implements Runnable {
                     540990);
             OPEN_CUSTOM_TAB = (SimpleSymbol) new SimpleSymbol("OpenCustomTab").readResolve();
             SIGGY = (SimpleSymbol) new SimpleSymbol("siggy").readResolve();
-            SIGGY_CASE = PairWithPosition.make(SYM_ANY,
+            EQUAL_ARGS_SWIGGY = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1625305784476_0.6625056610106779-0/youngandroidproject/../src/io/zaldatec/sampleuser/e7buy/food.yail",
                     540787),
@@ -1208,91 +1208,84 @@ public class food extends Form implements Runnable {
         // Results for position, subtitle and image are ignored; only the call itself happens.
         runtime.sanitizeComponentData(position);
 
-        Object title1;
-        title1 = runtime.sanitizeComponentData(title);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
 
         runtime.sanitizeComponentData(subtitle);
 
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         // Each comparison re-checks that $title is bound before testing it against an item title
-        ModuleMethod swiggyEquals = runtime.yail$Mnequal$Qu;
         Object swiggyTitle;
-        if (title1 instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             swiggyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }),
                     "Unbound Variable");
         } else {
-            swiggyTitle = title1;
+            swiggyTitle = sanitizedTitle;
         }
         Object result;
         // Comparisons run in item order and stop at the first match. Each match opens exactly one
         // custom tab. The equality goes through the runtime's yail-equal primitive with argument
         // types (any any), not String.equals.
-        if (runtime.callYailPrimitive(swiggyEquals, LList.list2(swiggyTitle, "Order Food on Swiggy"), SIGGY_CASE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(swiggyTitle, "Order Food on Swiggy"), EQUAL_ARGS_SWIGGY, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(SIGGY, OPEN_CUSTOM_TAB, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod zomatoEquals = runtime.yail$Mnequal$Qu;
             Object zomatoTitle;
-            if (title1 instanceof Package) {
+            if (sanitizedTitle instanceof Package) {
                 zomatoTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                         runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }),
                         "Unbound Variable");
             } else {
-                zomatoTitle = title1;
+                zomatoTitle = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(zomatoEquals, LList.list2(zomatoTitle, "Order Food on Zomato"), ZOMATO_CASE, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(zomatoTitle, "Order Food on Zomato"), EQUAL_ARGS_ZOMATO, "=") != Boolean.FALSE) {
                 result = runtime.callComponentMethod(ZOMATO, OPEN_CUSTOM_TAB, LList.Empty, LList.Empty);
             } else {
-                ModuleMethod uberEquals = runtime.yail$Mnequal$Qu;
                 Object uberTitle;
-                if (title1 instanceof Package) {
+                if (sanitizedTitle instanceof Package) {
                     uberTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                             runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }),
                             "Unbound Variable");
                 } else {
-                    uberTitle = title1;
+                    uberTitle = sanitizedTitle;
                 }
-                if (runtime.callYailPrimitive(uberEquals, LList.list2(uberTitle, "Order Food on Uber Eats"), UBER_CASE, "=")
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(uberTitle, "Order Food on Uber Eats"), EQUAL_ARGS_UBER, "=")
                         != Boolean.FALSE) {
                     result = runtime.callComponentMethod(UBER, OPEN_CUSTOM_TAB, LList.Empty, LList.Empty);
                 } else {
-                    ModuleMethod foodpandaEquals = runtime.yail$Mnequal$Qu;
                     Object foodpandaTitle;
-                    if (title1 instanceof Package) {
+                    if (sanitizedTitle instanceof Package) {
                         foodpandaTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                                 runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }),
                                 "Unbound Variable");
                     } else {
-                        foodpandaTitle = title1;
+                        foodpandaTitle = sanitizedTitle;
                     }
-                    if (runtime.callYailPrimitive(foodpandaEquals, LList.list2(foodpandaTitle, "Order Food on Foodpanda"), FOODPANDA_CASE, "=")
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(foodpandaTitle, "Order Food on Foodpanda"), EQUAL_ARGS_FOODPANDA, "=")
                             != Boolean.FALSE) {
                         result = runtime.callComponentMethod(FOODPANDA, OPEN_CUSTOM_TAB, LList.Empty, LList.Empty);
                     } else {
-                        ModuleMethod fasosEquals = runtime.yail$Mnequal$Qu;
                         Object fasosTitle;
-                        if (title1 instanceof Package) {
+                        if (sanitizedTitle instanceof Package) {
                             fasosTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                                     runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }),
                                     "Unbound Variable");
                         } else {
-                            fasosTitle = title1;
+                            fasosTitle = sanitizedTitle;
                         }
-                        if (runtime.callYailPrimitive(fasosEquals, LList.list2(fasosTitle, "Order Food on Fasos"), FASOS_CASE, "=")
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(fasosTitle, "Order Food on Fasos"), EQUAL_ARGS_FASOS, "=")
                                 != Boolean.FALSE) {
                             result = runtime.callComponentMethod(FASOS, OPEN_CUSTOM_TAB, LList.Empty, LList.Empty);
                         } else {
-                            ModuleMethod dominosEquals = runtime.yail$Mnequal$Qu;
-                            if (title1 instanceof Package) {
-                                title1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                            if (sanitizedTitle instanceof Package) {
+                                sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                                         runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }),
                                         "Unbound Variable");
                             }
                             // Last test in the chain. When no title matches, the handler returns
                             // Values.empty and does nothing.
-                            result = runtime.callYailPrimitive(dominosEquals, LList.list2(title1, "Order Food on Dominos"),
-                                    DOMINOS_CASE, "=") != Boolean.FALSE
+                            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Order Food on Dominos"),
+                                    EQUAL_ARGS_DOMINOS, "=") != Boolean.FALSE
                                     ? runtime.callComponentMethod(DOMINOS, OPEN_CUSTOM_TAB, LList.Empty, LList.Empty)
                                     : Values.empty;
                         }
