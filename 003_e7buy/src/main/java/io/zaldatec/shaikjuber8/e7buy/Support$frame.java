@@ -222,7 +222,7 @@ public class Support$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
   {
     // The try covers the whole switch, so WrongType and any exception from a Support method pass
-    // through rethrow$ unchanged.
+    // through rethrow unchanged.
     try
     {
       switch (method.selector)
@@ -278,9 +278,9 @@ public class Support$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      // rethrow$ always throws and never returns. Its RuntimeException return type exists only so
+      // rethrow always throws and never returns. Its RuntimeException return type exists only so
       // this line can be written as a throw.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -347,7 +347,7 @@ public class Support$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -446,7 +446,7 @@ public class Support$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -985,7 +985,7 @@ public class Support$frame extends ModuleBody
 
   // Rethrows any throwable without having to declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The cast to T is erased and performs no check at runtime. The original throwable, checked or
     // not, is thrown as it is, without wrapping.
